@@ -5,6 +5,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -16,9 +17,13 @@ public class Build extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        // Slot 0 is "buildscript", called with RunClosure1 as its block.
-        return $getCallSiteArray()[0]
-                .callCurrent(this, new RunClosure1(this, this));
+        try {
+            // Slot 0 is "buildscript", called with RunClosure1 as its block.
+            return $getCallSiteArray()[0]
+                    .callCurrent(this, new RunClosure1(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -18,12 +18,12 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite callSite[] = $getCallSiteArray();
         callSite[0].callCurrent(this, new RunClosure1Closure2(this, this.getThisObject()));
         return callSite[1].callCurrent(this, new RunClosure1Closure3(this, this.getThisObject()));

@@ -18,12 +18,12 @@ public final class RunClosure1Closure2 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0]
                 .callCurrent(this, new RunClosure1Closure2Closure4(this, this.getThisObject()));
     }

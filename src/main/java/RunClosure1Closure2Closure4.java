@@ -18,12 +18,12 @@ public final class RunClosure1Closure2Closure4 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         var callSite = $getCallSiteArray();
         return callSite[0]
                 .callCurrent(this, callSite[1]

@@ -18,12 +18,12 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         var callSite = $getCallSiteArray();
         callSite[0].callCurrent(this, "com.guidewire.btr.build:gradle-plugins:4.8.2");
         callSite[1].callCurrent(this, "com.guidewire.btr.build:ci-gradle-plugins:2.3.0");

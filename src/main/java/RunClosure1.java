@@ -24,7 +24,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite callSite[] = $getCallSiteArray();
+        var callSite = $getCallSiteArray();
         callSite[0].callCurrent(this, new RunClosure1Closure2(this, this.getThisObject()));
         return callSite[1].callCurrent(this, new RunClosure1Closure3(this, this.getThisObject()));
     }

@@ -72,7 +72,7 @@ public class Build extends ProjectScript implements ScriptOrigin {
         CallSiteArray callSiteArray;
         // The soft reference can be cleared under memory pressure, so the array is rebuilt and
         // re-instrumented on demand. Two threads may each build one, and the last write wins.
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) ($callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(callSiteArray);
         }

@@ -71,7 +71,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) ($callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(callSiteArray);
         }

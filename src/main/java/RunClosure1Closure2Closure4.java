@@ -73,7 +73,7 @@ public final class RunClosure1Closure2Closure4 extends Closure implements Genera
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) ($callSiteArray.get())) == null) {
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(callSiteArray);
         }
